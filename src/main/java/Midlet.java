@@ -13,8 +13,7 @@ public class Midlet extends MIDlet {
 		if (screen == null) {
 			screen = new n();
 			Display.getDisplay(this).setCurrent(screen);
-			Thread t = new Thread(screen);
-			t.start();
+			new Thread(screen).start();
 		}
 	}
 
