@@ -7,14 +7,12 @@ public final class aa {
 	}
 
     public static void add(q instance) {
-    	aa.items[aa.index] = null;
     	aa.items[aa.index] = instance;
     	aa.index++;
 
         if ( aa.index >= 10) {
         	aa.index = 0;
         }
-        return;
     }
 
     public static void updateAll() {
@@ -24,7 +22,6 @@ public final class aa {
             	aa.items[i].B_2();
             }
         }
-        return;
     }
 
     public static q[] items;
